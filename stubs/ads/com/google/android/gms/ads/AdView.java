@@ -1,0 +1,16 @@
+// Stand-in for Google's mobile ads SDK, which no package registry here serves: a banner View
+// that a layout can hold. It shows no ads and fetches nothing, so the banner stays blank.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
