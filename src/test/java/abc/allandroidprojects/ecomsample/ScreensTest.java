@@ -39,7 +39,7 @@ public class ScreensTest {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity main = Robolectric.buildActivity(launcher, launch).setup().visible().get();
+        Activity main = Robolectric.buildActivity(launcher, launch).setup().get();
 
         Menu menu = new RoboMenu(main);
         main.onCreateOptionsMenu(menu);
@@ -48,7 +48,7 @@ public class ScreensTest {
         assertEquals(screens.length, menu.size());
         for (int i = 0; i < screens.length; i++) {
             main.onOptionsItemSelected(menu.getItem(i));
-            assertStarted(main, screens[i].asSubclass(Activity.class));
+            assertStarted(main, screens[i]);
         }
     }
 
@@ -116,7 +116,7 @@ public class ScreensTest {
         assertTrue(page.isFinishing());
     }
 
-    private static void assertStarted(Activity from, Class<? extends Activity> expected) {
+    private static void assertStarted(Activity from, Class<?> expected) {
         assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 }
