@@ -15,7 +15,7 @@ import retrofit.RetrofitError;
 import retrofit.client.Response;
 
 /**
- * Inquiry form. Send posts the four fields to the agency's server through MyConnectino. Back
+ * Inquiry form. Send posts the four fields to the agency's server through MyConnection. Back
  * returns to the page that opened the form.
  */
 public class ContactActivity extends AppCompatActivity {
@@ -28,15 +28,15 @@ public class ContactActivity extends AppCompatActivity {
         final EditText mobile= (EditText)findViewById(R.id.mobile);
         final EditText message= (EditText)findViewById(R.id.message);
         // The server's address is the server_url setting, so it can point at any host.
-        final MyConnectino connection=new RestAdapter.Builder()
-                .setEndpoint(getString(R.string.server_url)).build().create(MyConnectino.class);
+        final MyConnection connection=new RestAdapter.Builder()
+                .setEndpoint(getString(R.string.server_url)).build().create(MyConnection.class);
         Button b1= (Button)findViewById(R.id.send);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The post runs on retrofit's own thread and the callback comes back on the main
                 // thread.
-                connection.adddata(name.getText().toString(),email.getText().toString(),
+                connection.addData(name.getText().toString(),email.getText().toString(),
                         mobile.getText().toString(),message.getText().toString(),new Callback<Response>() {
                     @Override
                     public void success(Response response, Response ignored) {

@@ -6,10 +6,10 @@ import retrofit.http.Field;
 import retrofit.http.FormUrlEncoded;
 import retrofit.http.POST;
 
-public interface MyConnectino {
+public interface MyConnection {
     @FormUrlEncoded
     @POST("/getcontacts.php")
-    public void adddata(
+    public void addData(
             @Field("your-name") String your_name,
             @Field("your-email") String your_email,
             @Field("mobile") String mobile,
