@@ -40,8 +40,8 @@ public class AboutusActivity extends AppCompatActivity {
         // The path must match a file under assets/fonts, or createFromAsset throws and the screen
         // fails to open.
         Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
-        TextView tv= (TextView)findViewById(R.id.text1);
-        TextView tv1= (TextView)findViewById(R.id.text2);
+        TextView tv= findViewById(R.id.text1);
+        TextView tv1= findViewById(R.id.text2);
         tv.setTypeface(typeface);
         tv1.setTypeface(typeface);
         tv1.setText(data);

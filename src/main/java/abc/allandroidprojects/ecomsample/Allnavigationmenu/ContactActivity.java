@@ -23,14 +23,14 @@ public class ContactActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        final EditText name= (EditText)findViewById(R.id.name);
-        final EditText email= (EditText)findViewById(R.id.email);
-        final EditText mobile= (EditText)findViewById(R.id.mobile);
-        final EditText message= (EditText)findViewById(R.id.message);
+        final EditText name= findViewById(R.id.name);
+        final EditText email= findViewById(R.id.email);
+        final EditText mobile= findViewById(R.id.mobile);
+        final EditText message= findViewById(R.id.message);
         // The server's address is the server_url setting, so it can point at any host.
         final MyConnection connection=new RestAdapter.Builder()
                 .setEndpoint(getString(R.string.server_url)).build().create(MyConnection.class);
-        Button b1= (Button)findViewById(R.id.send);
+        Button b1= findViewById(R.id.send);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class EmailSupportActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_email_support);
         final Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
-        TextView tv= (TextView)findViewById(R.id.text9);
-        TextView tv1= (TextView)findViewById(R.id.text10);
-        Button b1= (Button)findViewById(R.id.button4);
+        TextView tv= findViewById(R.id.text9);
+        TextView tv1= findViewById(R.id.text10);
+        Button b1= findViewById(R.id.button4);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

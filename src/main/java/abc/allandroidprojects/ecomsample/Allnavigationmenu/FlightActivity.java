@@ -25,9 +25,9 @@ public class FlightActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flight);
         final Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
-        TextView tv= (TextView)findViewById(R.id.text7);
-        TextView tv1= (TextView)findViewById(R.id.text8);
-        AdView adView= (AdView)findViewById(R.id.adView);
+        TextView tv= findViewById(R.id.text7);
+        TextView tv1= findViewById(R.id.text8);
+        AdView adView= findViewById(R.id.adView);
         // The ads SDK is initialized with the app ID before the first request. This runs on every
         // onCreate of each ad-showing screen.
         MobileAds.initialize(FlightActivity.this,"ca-app-pub-0000000000000000~0000000000");
@@ -36,7 +36,7 @@ public class FlightActivity extends AppCompatActivity {
         // of the page is unaffected.
         adView.loadAd(adRequest);
 
-        Button b1=(Button)findViewById(R.id.button3);
+        Button b1=findViewById(R.id.button3);
         b1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

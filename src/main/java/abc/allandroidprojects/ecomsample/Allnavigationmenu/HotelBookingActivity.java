@@ -26,11 +26,11 @@ public class HotelBookingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hotel_booking);
         final Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
-        TextView tv= (TextView)findViewById(R.id.text3);
-        TextView tv1= (TextView)findViewById(R.id.text4);
-        Button b1=(Button)findViewById(R.id.button1);
+        TextView tv= findViewById(R.id.text3);
+        TextView tv1= findViewById(R.id.text4);
+        Button b1=findViewById(R.id.button1);
 
-        AdView adView= (AdView)findViewById(R.id.adView);
+        AdView adView= findViewById(R.id.adView);
         // The SDK must be initialized with the app ID before loadAd is called. It is repeated on
         // every creation.
         MobileAds.initialize(HotelBookingActivity.this,"ca-app-pub-0000000000000000~0000000000");

@@ -26,10 +26,10 @@ public class PassportActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passport);
         final Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
-        TextView tv= (TextView)findViewById(R.id.text5);
-        TextView tv1= (TextView)findViewById(R.id.text6);
-        Button b1=(Button)findViewById(R.id.button2);
-        AdView adView= (AdView)findViewById(R.id.adView);
+        TextView tv= findViewById(R.id.text5);
+        TextView tv1= findViewById(R.id.text6);
+        Button b1=findViewById(R.id.button2);
+        AdView adView= findViewById(R.id.adView);
         // The ads SDK is initialized with the app ID before the banner request. It runs again each
         // time this screen is created.
         MobileAds.initialize(PassportActivity.this,"ca-app-pub-0000000000000000~0000000000");

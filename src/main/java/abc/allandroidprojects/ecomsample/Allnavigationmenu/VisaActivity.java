@@ -27,11 +27,11 @@ public class VisaActivity extends AppCompatActivity {
         final Typeface typeface= Typeface.createFromAsset(getAssets(),"fonts/merienda.ttf");
         // These ids match those on the email support screen. Each resolves within the layout set
         // just above, so they do not clash.
-        TextView tv= (TextView)findViewById(R.id.text9);
-        TextView tv1= (TextView)findViewById(R.id.text10);
+        TextView tv= findViewById(R.id.text9);
+        TextView tv1= findViewById(R.id.text10);
 
-        Button b1=(Button)findViewById(R.id.button4);
-        AdView adView= (AdView)findViewById(R.id.adView);
+        Button b1=findViewById(R.id.button4);
+        AdView adView= findViewById(R.id.adView);
         // The SDK is initialized with the app ID before loading the banner. This repeats on every
         // creation.
         MobileAds.initialize(VisaActivity.this,"ca-app-pub-0000000000000000~0000000000");
